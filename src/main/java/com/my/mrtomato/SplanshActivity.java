@@ -30,6 +30,7 @@ public class SplanshActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        HcxxApplication.hcxxApplication.initSDK();
         load(this, mContainerView, Constants.XiaomiSplansh);
     }
     /* Xiaomi splash ad load method */
